@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Lays out its components side by side. */
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}
