@@ -10,38 +10,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
-import gnu.mapping.Symbol;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The app's jobs, as a person does them: Screen1 started under Robolectric and its buttons tapped. */
 @RunWith(RobolectricTestRunner.class)
-public class HandlersTest {
+public class HandlersTest extends StartedScreen {
     private static final String[] CATEGORIES = {"Car", "Standing", "Airplane", "Office"};
-
-    private Screen1 screen;
-
-    @Before
-    public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(Symbol.valueOf(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
 
     private void tap(String... names) {
         for (String name : names) {

@@ -7,34 +7,32 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
-import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The app's start under Robolectric, its Android host here: starts Screen1, taps the buttons named
  * in -Dtaps (comma-separated component names) one after another, and after the start and each tap
- * prints what the screen shows. As a device's decoder would, the host gives MediaPlayer the media
- * information of every sound.
+ * prints what the screen shows. StartedScreen gives MediaPlayer the media information of every
+ * sound, as a device's decoder would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Launcher {
+public class Launcher extends StartedScreen {
+    /** The alert printed last, so that each alert is printed once. */
+    private AlertDialog shownAlert;
+
     @Test
     public void run() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        print("start", screen);
+        print("start");
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isEmpty()) {
-                Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name.trim()));
+                Object component = component(name.trim());
                 if (component instanceof AndroidViewComponent) {
                     ((AndroidViewComponent) component).getView().performClick();
-                    print("tap " + name, screen);
+                    print("tap " + name);
                 } else {
                     System.out.println("== no button " + name);
                 }
@@ -42,13 +40,11 @@ public class Launcher {
         }
     }
 
-    private static AlertDialog shownAlert;
-
-    static void print(String step, Screen1 screen) {
+    void print(String step) {
         System.out.println("== after " + step + ": " + screen.getTitle());
         printViews(screen.findViewById(android.R.id.content), "");
         for (String name : new String[] {"CarPlayer", "StandingPlayer", "AirplanePlayer", "OfficePlayer"}) {
-            Player player = (Player) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+            Player player = (Player) component(name);
             System.out.println(name + ": " + player.Source() + (player.IsPlaying() ? ", playing" : ", not playing"));
         }
         Intent started = Shadows.shadowOf(screen).getNextStartedActivity();

@@ -19,35 +19,16 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Screen1 started under Robolectric: what $define builds, the form procedures and event dispatch. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
-    private Screen1 screen;
-
-    @Before
-    public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(Symbol.valueOf(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
+public class Screen1Test extends StartedScreen {
     /** A handler that counts its calls, or fails with a message. */
     static class Handler extends Procedure {
         int calls;
