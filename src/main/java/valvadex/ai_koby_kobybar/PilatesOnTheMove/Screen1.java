@@ -23,9 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Screen1, the app's one screen: App Inventor's define-form in Java. $define registers what run()
- * lists, makes the components, globals and event registrations from it; Screen1$frame runs the
- * procedures by selector (see the frame and the design's table of selectors).
+ * Screen1, the app's one screen: App Inventor's define-form in Java. $define runs run(), which
+ * registers the components, globals, thunks and handlers, then makes them and registers the
+ * events; Screen1$frame runs each procedure by its selector (see the design's table of selectors).
  */
 public class Screen1 extends Form {
     /** The running screen. */

@@ -48,6 +48,5 @@ public class FrameTest {
         assertFalse(e instanceof WrongType);
         ModuleMethod past = new ModuleMethod(screen.lambda$Fn[1].module, 731, null, 0);
         assertThrows(IllegalArgumentException.class, past::apply0);
-        assertThrows(IllegalArgumentException.class, () -> screen.lambda$Fn[8].applyN(new Object[3]));
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -56,6 +58,7 @@ public class Screen1Test extends StartedScreen {
         assertSame(view("AboutPanel"), view("AboutText").getParent());
         assertSame(view("CarEx1Buttons"), view("CarExeSoundButton1").getParent());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view("AboutText").getLayoutParams().width);
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) view("AboutPanel")).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals("Car exercise 1", ((TextView) view("CarEx1Title")).getText().toString());
         assertEquals("office1.wav", ((Player) component("OfficePlayer")).Source());
         assertEquals("Pilates exercises", screen.getTitle().toString());
