@@ -4367,7 +4367,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * match1 handles the one-argument selectors 1, 3, 5, 10 and 11. Selectors 3 and 5 require a
-     * Symbol and 11 requires a Screen1. Selectors 1 and 10 accept any object, null included.
+     * Symbol and 11 requires a Throwable. Selectors 1 and 10 accept any object, null included.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -4406,9 +4406,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                // Selector 11 is refused unless the argument is a Screen1. apply1 passes obj on
+                // Selector 11 is refused unless the argument is a Throwable. apply1 passes obj on
                 // without a cast, so this test is the only type check on that path.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4465,7 +4465,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 11:
-                // obj is passed without a cast, and only match1 makes sure it is a Screen1.
+                // obj is passed without a cast, and only match1 makes sure it is a Throwable.
                 return this.$main.processException(obj);
             // Unknown one-argument selectors go to ModuleBody's default apply1.
             default:

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import android.app.AlertDialog;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The frame's own rules, through the ModuleMethods Screen1 makes. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +40,15 @@ public class FrameTest {
         assertEquals(2, refused(12, screen, Symbol.valueOf("AboutButton"), "Click", noArgs).number);
         assertEquals(3, refused(12, screen, "AboutButton", null, noArgs).number);
         assertEquals(2, refused(12, screen, 1, 2, noArgs).number);
-        assertEquals(1, refused(11, new RuntimeException("not a screen")).number);
+        assertEquals(1, refused(11, "not an exception").number);
+    }
+
+    @Test
+    public void exceptionIsProcessedThroughItsProcedure() throws Throwable {
+        screen.lambda$Fn[11].applyN(new Object[] {new RuntimeException("went wrong")});
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("went wrong", Shadows.shadowOf(alert).getMessage().toString());
     }
 
     @Test
