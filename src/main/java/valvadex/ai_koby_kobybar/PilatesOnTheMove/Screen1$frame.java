@@ -4369,11 +4369,11 @@ public class Screen1$frame extends ModuleBody {
      * match1 handles the one-argument selectors 1, 3, 5, 10 and 11. Selectors 3 and 5 require a
      * Symbol and 11 requires a Throwable. Selectors 1 and 10 accept any object, null included.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 1 takes any value, so it is stored without a type test.
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 // pc records how many arguments were stored, here one in value1. The later apply
                 // step through this ModuleMethod uses pc to pick the applyN of that arity, so pc
@@ -4381,79 +4381,79 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative return means no match. Kawa's bad-type code is -786432 plus the
                     // 1-based position of the failing argument, so -786432 + 1 = -786431 blames
                     // the first argument.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 10 also takes any value, null included.
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                // Selector 11 is refused unless the argument is a Throwable. apply1 passes obj on
+                // Selector 11 is refused unless the argument is a Throwable. apply1 passes arg1 on
                 // without a cast, so this test is the only type check on that path.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
                 // Selectors not listed here go to ModuleBody's default match1.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     /**
      * apply1 runs the one-argument procedures. Selectors 3 and 5 cast to Symbol and turn a failed
-     * cast into a WrongType. The other selectors pass obj through as is.
+     * cast into a WrongType. The other selectors pass arg1 through as is.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.androidLogForm(obj);
+                return this.$main.androidLogForm(arg1);
             case 3: {
                 Symbol symbol;
                 try {
                     // A cast of null never throws in Java, so apply1 called directly with null
                     // hands null on to lookupInFormEnvironment. Through match1 the same null is
                     // refused, because null instanceof Symbol is false.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The ClassCastException is rewrapped as a WrongType that carries the Scheme
                     // procedure name and argument position 1. That is the same position match1
                     // reports in its -786431 code.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // This is the one-argument form of the lookup. The two-argument form, with obj2,
+                // This is the one-argument form of the lookup. The two-argument form, with arg2,
                 // is selector 3 in apply2.
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The error names is-bound-in-form-environment and argument 1, so it agrees
                     // with the -786431 code match1 gives for the same input.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because apply1 must
                 // return an Object.
@@ -4462,14 +4462,14 @@ public class Screen1$frame extends ModuleBody {
             case 10:
                 // No result is taken from addToFormDoAfterCreation, so the case returns
                 // Values.empty as the no-value result.
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                // obj is passed without a cast, and only match1 makes sure it is a Throwable.
-                return this.$main.processException(obj);
+                // arg1 is passed without a cast, and only match1 makes sure it is a Throwable.
+                return this.$main.processException(arg1);
             // Unknown one-argument selectors go to ModuleBody's default apply1.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -4477,63 +4477,63 @@ public class Screen1$frame extends ModuleBody {
      * match2 handles the two-argument selectors. Selectors 2, 3 and 6 require a Symbol as the
      * first argument, while 7, 9 and 13 accept any pair. The second argument is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 // value1, value2 and pc are written only after the first argument passes its test,
                 // so a rejected call leaves the context untouched.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 3 also appears in match1. The same procedure accepts either one argument or
             // two, and the argument count of the call decides which match method runs.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 6 follows the same rule as 2 and 3: only the first argument must be a
-            // Symbol, and obj2 may be anything, null included.
+            // Symbol, and arg2 may be anything, null included.
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 7, 9 and 13 store both values with no test at all.
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 13:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
                 // Selectors not listed here go to ModuleBody's default match2.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -4542,55 +4542,55 @@ public class Screen1$frame extends ModuleBody {
      * Symbol and report a failed cast as a WrongType naming the procedure and argument 1. The
      * second argument is always passed unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // No result is taken from addToFormEnvironment, so Values.empty stands for no
                 // value.
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // In the two-argument lookup, obj2 is handed to lookupInFormEnvironment as its
+                // In the two-argument lookup, arg2 is handed to lookupInFormEnvironment as its
                 // second argument.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
                 // Both arguments pass through without casts, since match2 checks neither of them
                 // for selector 7.
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 13:
                 // Whatever lookupHandler gives back is returned unchanged, and neither argument is
                 // checked for selector 13.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -4599,41 +4599,41 @@ public class Screen1$frame extends ModuleBody {
      * Selector 12 needs String second and third arguments and tests them in that order, so when
      * both are wrong the code names argument 2.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 has no checks: all four values are stored and pc is set to 4.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 12:
-                // value1 is stored before obj2 and obj3 are checked. A rejected call can therefore
+                // value1 is stored before arg2 and arg3 are checked. A rejected call can therefore
                 // leave value1, and even value2, filled in the context, so callers must go by the
                 // return code and not by what the context holds.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // This uses the same encoding with position 2: -786432 + 2 = -786430, which
                     // names the component-name argument as the one with the wrong type.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     // This uses position 3: -786432 + 3 = -786429, for the event-name argument. A
                     // null string also lands here, because null is never an instance of String.
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors not listed here go to ModuleBody's default match4.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -4643,44 +4643,44 @@ public class Screen1$frame extends ModuleBody {
      * Object[]. Each failed cast raises a WrongType that names dispatchEvent and the 1-based
      * argument position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
                 // No result is taken from addToComponents, so the case returns Values.empty as the
                 // no-value result.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 12: {
                 String componentName;
                 try {
-                    // A null obj2 passes this cast, but match4 would already have refused it
+                    // A null arg2 passes this cast, but match4 would already have refused it
                     // because null is not an instance of String.
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    // match4 never checks obj4, so a value that is not an Object[] is only caught
-                    // here, as a WrongType naming argument 4. A null obj4 passes the cast and
+                    // match4 never checks arg4, so a value that is not an Object[] is only caught
+                    // here, as a WrongType naming argument 4. A null arg4 passes the cast and
                     // reaches dispatchEvent as null.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // This case returns Values.empty whatever dispatchEvent does, so the caller never
                 // sees a result from it.
-                this.$main.dispatchEvent(obj, componentName, eventName, args);
+                this.$main.dispatchEvent(arg1, componentName, eventName, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
